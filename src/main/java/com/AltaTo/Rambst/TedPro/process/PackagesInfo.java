@@ -17,7 +17,7 @@ public class PackagesInfo {
 		appList = pm.getInstalledApplications(0);
 	}
 	
-	public PackagesInfo(Context context, String tiTle){
+	public PackagesInfo(Context context, String title){
 		PackageManager pm = context.getApplicationContext().getPackageManager();
 		// Only this constructor fills each entry's metaData.
 		appList = pm.getInstalledApplications(PackageManager.GET_META_DATA);
