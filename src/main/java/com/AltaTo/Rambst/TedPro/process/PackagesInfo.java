@@ -10,7 +10,7 @@ import java.util.List;
 
 public class PackagesInfo {
 	
-	private List appList;
+	private List<ApplicationInfo> appList;
 	
 	public PackagesInfo(Context context){
 		PackageManager pm = context.getApplicationContext().getPackageManager();
@@ -33,11 +33,11 @@ public class PackagesInfo {
 		
 		if(pName != null){
 			
-			Iterator iter = appList.iterator();
+			Iterator<ApplicationInfo> iter = appList.iterator();
 			
 			while(iter.hasNext()){
 				
-				ApplicationInfo candidate = (ApplicationInfo) iter.next();
+				ApplicationInfo candidate = iter.next();
 				String name = candidate.processName;
 				
 				if(pName.equals(name)){
